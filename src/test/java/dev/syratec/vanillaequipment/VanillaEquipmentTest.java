@@ -2,6 +2,7 @@ package dev.syratec.vanillaequipment;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.*;
 
@@ -66,5 +67,27 @@ class VanillaEquipmentTest {
 	void copperNuggetIsAPlainMaterial() {
 		assertSame(Item.class, ItemMod.COPPER_NUGGET.get().getClass());
 		assertSame(CreativeModeTab.f_40759_, ItemMod.COPPER_NUGGET.get().properties.tab);
+	}
+
+	@Test
+	void resourcesHoldEachItemsNameModelAndTextures() throws IOException {
+		assertTrue(read("META-INF/mods.toml").contains("modId=\"" + VanillaEquipment.MOD_ID + "\""));
+		String lang = read("assets/vanillaequipment/lang/en_us.json");
+		for (Map.Entry<String, Item> entry : registered().entrySet()) {
+			String name = entry.getKey();
+			String model = read("assets/vanillaequipment/models/item/" + name + ".json");
+			assertTrue(lang.contains("item.vanillaequipment." + name) && model.contains((entry.getValue() instanceof TieredItem ? "handheld" : "generated") + "\",\"textures\":{\"layer0\":\"vanillaequipment:item/" + name), name);
+			assertResource("vanillaequipment:textures/item/" + name + ".png");
+			if (entry.getValue() instanceof ArmorItem armor) for (int layer = 1; layer <= 2; layer++) assertResource(armor.material.m_6082_().replace(":", ":textures/models/armor/") + "_layer_" + layer + ".png");
+			if (entry.getValue() instanceof HorseArmorItem horseArmor) assertResource(horseArmor.texture);
+		}
+	}
+
+	private static String read(String path) throws IOException {
+		return new String(ClassLoader.getSystemResourceAsStream(path).readAllBytes());
+	}
+
+	private static void assertResource(String location) {
+		assertNotNull(ClassLoader.getSystemResource("assets/" + location.replace(":", "/")), location);
 	}
 }
