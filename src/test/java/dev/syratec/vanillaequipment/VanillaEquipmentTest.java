@@ -22,7 +22,7 @@ class VanillaEquipmentTest {
 
 	private static Map<String, Item> registered() {
 		Map<String, Item> items = new HashMap<>();
-		ForgeRegistries.ITEMS.getEntries().forEach(entry -> { if (entry.getKey().startsWith("vanillaequipment:")) items.put(entry.getKey().substring(17), entry.getValue()); });
+		ForgeRegistries.ITEMS.getEntries().forEach(entry -> { if (entry.getKey().startsWith(VanillaEquipment.MOD_ID + ":")) items.put(entry.getKey().substring(VanillaEquipment.MOD_ID.length() + 1), entry.getValue()); });
 		return items;
 	}
 
