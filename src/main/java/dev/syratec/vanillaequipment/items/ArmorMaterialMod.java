@@ -11,13 +11,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public enum ArmorMaterialMod implements ArmorMaterial {
 	//													durability multiplier		protection points				enchantability		material sound			armor toughness			armor knockback resist.
-	EMERALD	("emerald",								29, new int[] { 2, 6, 8, 2 },	15, 					SoundEvents.f_11673_,	1.0F, 0.0F, 					() -> { return Ingredient.m_43929_(new ItemLike[] { Items.f_42616_ }); }),
-	QUARTZ	("quartz",								27, new int[] { 2, 5, 7, 2 },	20, 					SoundEvents.f_11673_,	0.0F, 0.0F, 					() -> { return Ingredient.m_43929_(new ItemLike[] { Items.f_42692_ }); }),
-	COPPER	("copper",								9,	new int[] { 2, 4, 5, 2 },	35, 					SoundEvents.f_11676_,	0.0F, 0.0F, 					() -> { return Ingredient.m_43929_(new ItemLike[] { Items.f_151052_ }); }),
+	EMERALD	("emerald",								29, new int[] { 2, 6, 8, 2 },	15, 					SoundEvents.f_11673_,	1.0F, 0.0F, 					() -> { return Ingredient.m_43929_(Items.f_42616_); }),
+	QUARTZ	("quartz",								27, new int[] { 2, 5, 7, 2 },	20, 					SoundEvents.f_11673_,	0.0F, 0.0F, 					() -> { return Ingredient.m_43929_(Items.f_42692_); }),
+	COPPER	("copper",								9,	new int[] { 2, 4, 5, 2 },	35, 					SoundEvents.f_11676_,	0.0F, 0.0F, 					() -> { return Ingredient.m_43929_(Items.f_151052_); }),
 	;
 	
 	private static final int[] HEALTH_PER_SLOT = new int[] { 13, 15, 16, 11 };
